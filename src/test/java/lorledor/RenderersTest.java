@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import java.lang.ref.WeakReference;
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
@@ -58,6 +60,19 @@ public class RenderersTest {
 		assertActivated(new NakedPickerRenderer(context), CONTEXT, context);
 		assertActivated(new NakedPickerRenderer(context, attrs), ATTRS, context, attrs);
 		assertActivated(new NakedPickerRenderer(context, attrs, 6), STYLE, context, attrs, 6);
+	}
+
+	@Test
+	public void keyEventsReachTheBoundHandler() {
+		NakedEntryRenderer renderer = new NakedEntryRenderer(context);
+		EditText editText = new EditText(context);
+		renderer.addView(editText);
+		renderer.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+		renderer.layout(0, 0, 400, 100);
+		assertTrue(editText.requestFocus());
+
+		assertTrue(renderer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+		assertEquals("a", editText.getText().toString());
 	}
 
 	@Test

@@ -3,6 +3,8 @@
 // its method list; a bound native call does what a managed override that hands on to its base does.
 package mono.android;
 
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,5 +37,25 @@ public final class Runtime
 	static synchronized String managedTypeOf (Class<?> klass)
 	{
 		return types.get (klass);
+	}
+
+	/**
+	 * Runs the native method name of klass on self: the Java base class's method of the same name
+	 * without "n_", called non-virtually with the registered signature; its result is returned.
+	 */
+	public static Object callNative (Object self, Class<?> klass, String name, Object... args) throws Throwable
+	{
+		String signature;
+		synchronized (Runtime.class) {
+			Map<String, String> bound = natives.get (klass);
+			signature = bound == null ? null : bound.get (name);
+		}
+		if (signature == null || !name.startsWith ("n_"))
+			throw new UnsatisfiedLinkError ("'" + name + "' of " + klass.getName () + " is not registered");
+		MethodType type = MethodType.fromMethodDescriptorString (signature, klass.getClassLoader ());
+		return MethodHandles.privateLookupIn (klass, MethodHandles.lookup ())
+			.findSpecial (klass.getSuperclass (), name.substring (2), type, klass)
+			.bindTo (self)
+			.invokeWithArguments (args);
 	}
 }
