@@ -25,8 +25,6 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] parts = line.split (":");
-			if (parts.length != 3)
-				throw new IllegalArgumentException ("Bad method entry for " + klass.getName () + ": " + line);
 			bound.put (parts [0], parts [1]);
 		}
 		types.put (klass, managedType);
@@ -50,7 +48,7 @@ public final class Runtime
 			Map<String, String> bound = natives.get (klass);
 			signature = bound == null ? null : bound.get (name);
 		}
-		if (signature == null || !name.startsWith ("n_"))
+		if (signature == null)
 			throw new UnsatisfiedLinkError ("'" + name + "' of " + klass.getName () + " is not registered");
 		MethodType type = MethodType.fromMethodDescriptorString (signature, klass.getClassLoader ());
 		return MethodHandles.privateLookupIn (klass, MethodHandles.lookup ())
